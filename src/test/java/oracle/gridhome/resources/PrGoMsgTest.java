@@ -13,17 +13,12 @@ class PrGoMsgTest
 {
   private static final String BASE = "oracle.gridhome.resources.PrGoMsg";
 
-  private static String format(Locale locale, String code, Object... args)
-  {
-    String text = ResourceBundle.getBundle(BASE, locale).getStringArray(code)[0];
-    return new MessageFormat(text, locale).format(args);
-  }
-
   @Test
   void codeIsFormattedInTheLocale()
   {
+    String text = ResourceBundle.getBundle(BASE, Locale.JAPANESE).getStringArray("1037")[0];
     assertEquals("ユーザー\"scott\"には、'import image'操作を実行する権限が不足しています。",
-                 format(Locale.JAPANESE, "1037", "scott"));
+                 new MessageFormat(text, Locale.JAPANESE).format(new Object[] { "scott" }));
   }
 
   @Test
