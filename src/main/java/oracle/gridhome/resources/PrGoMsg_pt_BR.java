@@ -295,7 +295,7 @@ public class PrGoMsg_pt_BR extends ListResourceBundle implements PrGoMsgID
                   , "*Cause: An invalid combination of the '-series', '-image' and '-client'\n         options was specified."
                   , "*Action: Supply the correct combination of the '-series', '-image' and\n         '-client' options when running 'rhpctl config series'. Only the\n         following combinations are allowed:\n         1) no option\n         2) -client option only\n         3) -image option only\n         4) -series option only\n         5) -series and -client options only" }
          }, {
-               "1022", new String[] { "A c\u00f3pia de trabalho \"{0}\" n\u00e3o existe."
+               "1022", new String[] { "A c\u00f3pia de trabalho \"{0}\" j\u00e1 existe."
                   , "*Cause: An existing working copy of the same name was found when adding a new working copy."
                   , "*Action: Supply another working copy name or delete the working copy and retry." }
          }, {

@@ -19,6 +19,10 @@ class PrGoMsgTest
     String text = ResourceBundle.getBundle(BASE, Locale.JAPANESE).getStringArray("1037")[0];
     assertEquals("ユーザー\"scott\"には、'import image'操作を実行する権限が不足しています。",
                  new MessageFormat(text, Locale.JAPANESE).format(new Object[] { "scott" }));
+    Locale brazil = Locale.forLanguageTag("pt-BR");
+    text = ResourceBundle.getBundle(BASE, brazil).getStringArray("1022")[0];
+    assertEquals("A cópia de trabalho \"wc1\" já existe.",
+                 new MessageFormat(text, brazil).format(new Object[] { "wc1" }));
   }
 
   @Test
