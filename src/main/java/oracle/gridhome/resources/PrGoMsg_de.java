@@ -1087,7 +1087,7 @@ public class PrGoMsg_de extends ListResourceBundle implements PrGoMsgID
             "*Cause: An attempt to disallow the role access from the image failed because the role was a built-in role associated with the image and was not granted access using the ''rhpctl allow image'' command.",
             "*Action: Specify a different role and retry."}},
         {"1247", new String[]{
-            "Rolle \"{0}\" kann f\u00fcr Image \"{1}\" zugelassen werden.",
+            "Rolle \"{0}\" kann f\u00fcr Image \"{1}\" nicht zugelassen werden.",
             "*Cause: An attempt to allow the role access to the image failed because the role was a built-in role associated with the image.",
             "*Action: Specify a different role and retry."}},
         {"1248", new String[]{

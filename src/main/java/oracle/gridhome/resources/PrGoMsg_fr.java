@@ -1346,7 +1346,7 @@ public class PrGoMsg_fr extends ListResourceBundle
       "*Cause: An error occurred while attempting to access the specified directory.",
       "*Action: Examine the accompanying errors for more information."}},
     { "1276", new String[] {
-      "\u00e9chec de la suppression du client Rapid Home Provisioning (RHPC), car il n\'est pas en cours d\'ex\u00e9cution",
+      "\u00e9chec de la suppression du client Rapid Home Provisioning (RHPC), car il est en cours d\'ex\u00e9cution",
       "*Cause: An attempt to delete a Rapid Home Provisioning Client (RHPC) failed because it was running on the client cluster.",
       "*Action: Either specify the \'-force\' option on the delete command, or first issue \'srvctl stop rhpclient\' on the client cluster."}},
     { "1277", new String[] {
