@@ -893,7 +893,7 @@ public class PrGoMsg_de extends ListResourceBundle implements PrGoMsgID
             "*Cause: Status message", "*Action: Not an error"}},
         {"1195", new String[]{
             "Die Option \"-path\", die f\u00fcr das Erstellen der Arbeitskopie auf dem Clientcluster erforderlich ist, ist nicht angegeben.",
-            "*Cause: The attempt to move database using 'rhpctl move database' was rejected because",
+            "*Cause: The attempt to move database using 'rhpctl move database' was rejected because the '-path' option was not specified.",
             "*Action: Retry the 'rhpctl move database' command specifying the '-path' option."}},
         {"1196", new String[]{
             "Die Option \"-image\", die f\u00fcr das Erstellen der Arbeitskopie erforderlich ist, ist nicht angegeben.",

@@ -921,7 +921,7 @@ implements PrGoMsgID
 			"*Action: Not an error"}},
 		{"1195",new String[]{
 			"La opci\u00F3n '-path' necesaria para crear la copia de trabajo en el cluster de cliente no se ha especificado.",
-			"*Cause: The attempt to move database using 'rhpctl move database' was rejected because",
+			"*Cause: The attempt to move database using 'rhpctl move database' was rejected because the '-path' option was not specified.",
 			"*Action: Retry the 'rhpctl move database' command specifying the '-path' option."}},
 		{"1196",new String[]{
 			"La opci\u00F3n '-image' necesaria para crear la copia de trabajo no se ha especificado.",

@@ -939,7 +939,7 @@ public class PrGoMsg_fr extends ListResourceBundle
       }},  
    { "1195", new String[] {
       "L\'option \'-path\' requise pour la cr\u00e9ation de la copie de travail sur le cluster client n\'est pas indiqu\u00e9e.",
-      "*Cause: The attempt to move database using \'rhpctl move database\' was rejected because",
+      "*Cause: The attempt to move database using \'rhpctl move database\' was rejected because the \'-path\' option was not specified.",
       "*Action: Retry the \'rhpctl move database\' command specifying the \'-path\' option."
       }},  
    { "1196", new String[] {

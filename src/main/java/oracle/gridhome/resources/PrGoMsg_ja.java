@@ -1138,7 +1138,7 @@ public class PrGoMsg_ja extends ListResourceBundle implements PrGoMsgID
 
 {"1195",new String[]
                        {"クライアント・クラスタでの作業用コピーの作成に必要な'-path'オプションが指定されていません。",
-                        "*Cause: The attempt to move database using 'rhpctl move database' was rejected because",
+                        "*Cause: The attempt to move database using 'rhpctl move database' was rejected because the '-path' option was not specified.",
                         "*Action: Retry the 'rhpctl move database' command specifying the '-path' option."}},
 
 {"1196",new String[]

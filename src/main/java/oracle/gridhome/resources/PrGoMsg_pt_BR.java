@@ -1063,7 +1063,7 @@ public class PrGoMsg_pt_BR extends ListResourceBundle implements PrGoMsgID
          }, {
                "1195", new String[] {
                "A op\u00e7\u00e3o '-path' necess\u00e1ria para a cria\u00e7\u00e3o da c\u00f3pia de trabalho no cluster de clientes n\u00e3o foi especificada."
-                  ,"*Cause: The attempt to move database using 'rhpctl move database' was rejected because"
+                  ,"*Cause: The attempt to move database using 'rhpctl move database' was rejected because the '-path' option was not specified."
                   ,"*Action: Retry the 'rhpctl move database' command specifying the '-path' option." }
          }, {
                "1196", new String[] {

@@ -1297,7 +1297,7 @@ public Object[][] getContents()
     { "1195",
       new String[] {
         "未指定在客户机集群上创建工作副本所需的 '-path' 选项。",
-        "*Cause: The attempt to move database using 'rhpctl move database' was rejected because",
+        "*Cause: The attempt to move database using 'rhpctl move database' was rejected because the '-path' option was not specified.",
         "*Action: Retry the 'rhpctl move database' command specifying the '-path' option." } },
     { "1196",
       new String[] {

@@ -1646,7 +1646,7 @@ public class PrGoMsg_zh_TW extends ListResourceBundle implements PrGoMsgID
       {"1195", 
           new String []
              {"未指定在從屬端叢集上建立工作複本所需的 '-path' 選項.",
-             "*Cause: The attempt to move database using 'rhpctl move database' was rejected because",
+             "*Cause: The attempt to move database using 'rhpctl move database' was rejected because the '-path' option was not specified.",
              "*Action: Retry the 'rhpctl move database' command specifying the '-path' option."}
       },
       {"1196", 
