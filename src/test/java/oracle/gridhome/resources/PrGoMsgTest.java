@@ -13,16 +13,19 @@ class PrGoMsgTest
 {
   private static final String BASE = "oracle.gridhome.resources.PrGoMsg";
 
+  private static String format(Locale locale, String code, Object... args)
+  {
+    String text = ResourceBundle.getBundle(BASE, locale).getStringArray(code)[0];
+    return new MessageFormat(text, locale).format(args);
+  }
+
   @Test
   void codeIsFormattedInTheLocale()
   {
-    String text = ResourceBundle.getBundle(BASE, Locale.JAPANESE).getStringArray("1037")[0];
     assertEquals("ユーザー\"scott\"には、'import image'操作を実行する権限が不足しています。",
-                 new MessageFormat(text, Locale.JAPANESE).format(new Object[] { "scott" }));
-    Locale brazil = Locale.forLanguageTag("pt-BR");
-    text = ResourceBundle.getBundle(BASE, brazil).getStringArray("1022")[0];
+                 format(Locale.JAPANESE, "1037", "scott"));
     assertEquals("A cópia de trabalho \"wc1\" já existe.",
-                 new MessageFormat(text, brazil).format(new Object[] { "wc1" }));
+                 format(Locale.forLanguageTag("pt-BR"), "1022", "wc1"));
   }
 
   @Test
